@@ -24,5 +24,5 @@ public class MyGroupDetailVo {
     public String IsGroupMaster;
     public String GroupId;
 
-    public ArrayList<MyGroupMemberListVo> members = new ArrayList<>();
+    public ArrayList<MemberListVo> members = new ArrayList<>();
 }

@@ -1,0 +1,4 @@
+package com.evtavio.xt1986.entities;
+
+public class ProductVo {
+}

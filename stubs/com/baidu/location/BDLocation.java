@@ -1,0 +1,37 @@
+// Stand-in for Baidu's BDLocation (Baidu's location SDK is served by no registry here and drives the
+// device's location hardware): one fix, its kind (locType) and its position.
+package com.baidu.location;
+
+public class BDLocation {
+
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeNetWorkLocation = 161;
+
+    private int locType;
+    private double latitude;
+    private double longitude;
+
+    public int getLocType() {
+        return locType;
+    }
+
+    public void setLocType(int locType) {
+        this.locType = locType;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}
