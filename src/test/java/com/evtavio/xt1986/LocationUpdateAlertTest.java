@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
@@ -55,7 +56,7 @@ public class LocationUpdateAlertTest {
         Location fix = new Location(provider);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
-        shadowOf((android.location.LocationManager) app.getSystemService(App.LOCATION_SERVICE))
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(provider, fix);
         app.sendBroadcast(new Intent(app, LocationUpdateBroadcastReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
