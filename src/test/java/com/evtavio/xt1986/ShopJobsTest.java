@@ -67,19 +67,20 @@ public class ShopJobsTest {
 
         assertEquals("http://www.shop.example/a", message("{\"url\":\"www.shop.example/a\"}").getTypeContent());
         assertEquals("HTTP://www.shop.example/a", message("{\"url\":\"HTTP://www.shop.example/a\"}").getTypeContent());
+        assertEquals("https://www.shop.example/a", message("{\"url\":\"https://www.shop.example/a\"}").getTypeContent());
         assertEquals("77", message("{\"type\":\"3\",\"productid\":\"77\"}").getTypeContent());
         assertEquals("", message("{\"type\":\"3\"}").getTypeContent());
     }
 
     @Test
     public void pageAddressesCarryTheSavedSessionToken() {
-        assertEquals("http://www.shop.example/AppShop/MemberOrders.aspx?SessionId=", AppConfig.getUserOrder());
+        assertEquals("https://www.shop.example/AppShop/MemberOrders.aspx?SessionId=", AppConfig.getUserOrder());
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("accessToken", "t0k3n").commit();
-        assertEquals("http://www.shop.example/AppShop/MemberOrders.aspx?SessionId=t0k3n", AppConfig.getUserOrder());
-        assertEquals("http://www.shop.example/AppShop/MemberOrderDetails.aspx?orderId=42&SessionId=t0k3n",
+        assertEquals("https://www.shop.example/AppShop/MemberOrders.aspx?SessionId=t0k3n", AppConfig.getUserOrder());
+        assertEquals("https://www.shop.example/AppShop/MemberOrderDetails.aspx?orderId=42&SessionId=t0k3n",
                 AppConfig.getProductOrderDetail("42"));
-        assertEquals("http://www.shop.example/API/DefaultJson.ashx", AppConfig.getHomeDataUrl());
+        assertEquals("https://www.shop.example/API/DefaultJson.ashx", AppConfig.getHomeDataUrl());
     }
 
     @Test

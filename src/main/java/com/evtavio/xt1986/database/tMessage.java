@@ -56,7 +56,7 @@ public class tMessage extends Model {
             JSONObject json = (JSONObject) parser.nextValue();
             String pId = json.optString("url");
             if (!pId.isEmpty()) {
-                if (!pId.toLowerCase(Locale.CHINA).startsWith("http://")) {
+                if (!pId.toLowerCase(Locale.CHINA).startsWith("http://") && !pId.toLowerCase(Locale.CHINA).startsWith("https://")) {
                     pId = "http://" + pId;
                 }
                 return pId;

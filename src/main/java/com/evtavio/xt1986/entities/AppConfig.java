@@ -4,7 +4,7 @@ import com.evtavio.xt1986.app.Preferences;
 
 public class AppConfig {
 
-    public static final String RestfulServer = "http://www.shop.example";
+    public static final String RestfulServer = "https://www.shop.example";
 
     public static String getAppInformationUrl() {
         return RestfulServer + "/API/SiteHandler.ashx";

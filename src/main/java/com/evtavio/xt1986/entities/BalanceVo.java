@@ -13,7 +13,7 @@ public class BalanceVo implements Serializable {
 
     public String UsableBalance() {
         Double tmp = Double.parseDouble(Balance) - Double.parseDouble(RequestBalance);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         return df.format(tmp);
     }
 }
