@@ -12,8 +12,6 @@ public class BalanceVo implements Serializable {
     public boolean IsOpenBalance;
 
     public String UsableBalance() {
-        Double tmp = Double.parseDouble(Balance) - Double.parseDouble(RequestBalance);
-        DecimalFormat df = new DecimalFormat("0.00");
-        return df.format(tmp);
+        return new DecimalFormat("0.00").format(Double.parseDouble(Balance) - Double.parseDouble(RequestBalance));
     }
 }
