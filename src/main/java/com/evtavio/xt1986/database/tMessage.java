@@ -39,10 +39,10 @@ public class tMessage extends Model {
         try {
             JSONTokener parser = new JSONTokener(extraData);
             JSONObject json = (JSONObject) parser.nextValue();
-            String pId = json.optString("type");
-            Log.v("type_msg", pId);
-            if (!pId.isEmpty()) {
-                return Integer.parseInt(pId);
+            String type = json.optString("type");
+            Log.v("type_msg", type);
+            if (!type.isEmpty()) {
+                return Integer.parseInt(type);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -54,16 +54,16 @@ public class tMessage extends Model {
         try {
             JSONTokener parser = new JSONTokener(extraData);
             JSONObject json = (JSONObject) parser.nextValue();
-            String pId = json.optString("url");
-            if (!pId.isEmpty()) {
-                if (!pId.toLowerCase(Locale.CHINA).startsWith("http://") && !pId.toLowerCase(Locale.CHINA).startsWith("https://")) {
-                    pId = "http://" + pId;
+            String content = json.optString("url");
+            if (!content.isEmpty()) {
+                if (!content.toLowerCase(Locale.CHINA).startsWith("http://") && !content.toLowerCase(Locale.CHINA).startsWith("https://")) {
+                    content = "http://" + content;
                 }
-                return pId;
+                return content;
             }
-            pId = json.optString("productid");
-            if (!pId.isEmpty()) {
-                return pId;
+            content = json.optString("productid");
+            if (!content.isEmpty()) {
+                return content;
             }
         } catch (JSONException e) {
             e.printStackTrace();
