@@ -28,10 +28,10 @@ public class LocationUpdateBroadcastReceiver extends BroadcastReceiver {
     }
 
     private void updateLocation() {
-        String platformStatus = Preferences.getHomeStatus();
+        String homeStatus = Preferences.getHomeStatus();
         String lat = Preferences.getLocationLat();
 
-        if (!platformStatus.equals(HomeStatusModel.STATUS_PALTFORM)
+        if (!homeStatus.equals(HomeStatusModel.STATUS_PALTFORM)
                 && StringUtil.isEmpty(lat)) {
             final LocationManager locationManager = LocationManager.getInstance();
             lastLocation = locationManager.getBdLocation();
@@ -44,9 +44,9 @@ public class LocationUpdateBroadcastReceiver extends BroadcastReceiver {
                             bdLocation.getLocType() == BDLocation.TypeNetWorkLocation ||
                             bdLocation.getLocType() == 66) {
                         try {
-                            LatLng latlng1 = new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude());
-                            LatLng latlng2 = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
-                            double distance = DistanceUtil.getDistance(latlng2, latlng1);
+                            LatLng newLatLng = new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude());
+                            LatLng lastLatLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
+                            double distance = DistanceUtil.getDistance(lastLatLng, newLatLng);
                             Log.i("distance", "distance: " + distance);
                             if (distance >= standardDistance) {
                                 EventBus.getDefault().post(new LocationUpdateAlertEvent(bdLocation));
